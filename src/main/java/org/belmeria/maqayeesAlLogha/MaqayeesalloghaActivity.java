@@ -6,7 +6,7 @@ import org.appcelerator.titanium.TiRootActivity;
  * Launcher activity; all startup behaviour is inherited from TiRootActivity, so the body stays
  * empty.
  */
-public final class MaqayeesalloghaActivity extends org.appcelerator.titanium.TiRootActivity
+public final class MaqayeesalloghaActivity extends TiRootActivity
 {
 
 }
